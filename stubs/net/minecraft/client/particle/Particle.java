@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.particle;
+public abstract class Particle { public abstract ParticleRenderType getRenderType(); }
