@@ -1,0 +1,9 @@
+package net.mcreator.swipsstuff.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class BlueWaterFluidType extends FluidType {
+    public BlueWaterFluidType() {
+        super(FluidType.Properties.create());
+    }
+}
