@@ -2,5 +2,5 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public interface ParticleProvider<T> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

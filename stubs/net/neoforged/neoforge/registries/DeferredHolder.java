@@ -7,5 +7,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Supplier<? extends T> factory;
 	T value;
 	R bind() { return value = factory.get(); }
-	public T get() { if (value == null) throw new IllegalStateException("Registry object not present: " + id); return value; }
+	public T get() { if (value == null) throw new IllegalStateException(id + " is not registered"); return value; }
 }

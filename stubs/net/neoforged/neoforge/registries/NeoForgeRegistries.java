@@ -3,6 +3,6 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.FluidType;
-public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = () -> ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"));
+public interface NeoForgeRegistries {
+	Registry<FluidType> FLUID_TYPES = () -> ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"));
 }

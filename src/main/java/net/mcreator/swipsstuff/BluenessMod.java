@@ -1,12 +1,6 @@
 package net.mcreator.swipsstuff;
 
-import net.mcreator.swipsstuff.init.BluenessModBlocks;
-import net.mcreator.swipsstuff.init.BluenessModFluidTypes;
-import net.mcreator.swipsstuff.init.BluenessModFluids;
-import net.mcreator.swipsstuff.init.BluenessModItems;
-import net.mcreator.swipsstuff.init.BluenessModParticleTypes;
-import net.mcreator.swipsstuff.init.BluenessModSounds;
-import net.mcreator.swipsstuff.init.BluenessModTabs;
+import net.mcreator.swipsstuff.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

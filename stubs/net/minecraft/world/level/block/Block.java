@@ -7,6 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Item item;
+	public Item asItem() { return item; }
 	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) { return TriState.DEFAULT; }
 }

@@ -1,10 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
+import java.util.function.Function;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration.create(new SpriteSet() {})); }
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(new SpriteSet() {})); }
 }

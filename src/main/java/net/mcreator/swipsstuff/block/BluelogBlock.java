@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BluelogBlock extends Block {
     public BluelogBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2F));
+        super(properties.sound(SoundType.WOOD).strength(2F, 2F));
     }
 }

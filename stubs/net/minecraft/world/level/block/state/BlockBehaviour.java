@@ -15,7 +15,6 @@ public abstract class BlockBehaviour {
 		public Properties jumpFactor(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
 		public Properties sound(SoundType sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-		public Properties strength(float strength) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties pushReaction(PushReaction reaction) { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
