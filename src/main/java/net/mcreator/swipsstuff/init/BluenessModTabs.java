@@ -3,8 +3,6 @@ package net.mcreator.swipsstuff.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,17 +17,17 @@ public class BluenessModTabs {
 		// Tab keys are interned ResourceKeys, so == comparison works. Each tab matches at most one
 		// branch.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) BluenessModItems.BLUEIDK.get());
+			tabData.accept(BluenessModItems.BLUEIDK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Blocks are added through asItem(), which needs a BlockItem to be registered for the
 			// block.
-			tabData.accept(((Block) BluenessModBlocks.BLUE_DIRT.get()).asItem());
-			tabData.accept((ItemLike) BluenessModItems.BLUE_WATER_BUCKET.get());
-			tabData.accept(((Block) BluenessModBlocks.BLUE_GRASS.get()).asItem());
+			tabData.accept(BluenessModBlocks.BLUE_DIRT.get().asItem());
+			tabData.accept(BluenessModItems.BLUE_WATER_BUCKET.get());
+			tabData.accept(BluenessModBlocks.BLUE_GRASS.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
-			tabData.accept((ItemLike) BluenessModItems.BLUE_DISC.get());
+			tabData.accept(BluenessModItems.BLUE_DISC.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) BluenessModBlocks.BLUENESS.get()).asItem());
+			tabData.accept(BluenessModBlocks.BLUENESS.get().asItem());
 		}
 	}
 }
