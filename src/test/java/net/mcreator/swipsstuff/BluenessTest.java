@@ -7,11 +7,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.swipsstuff.client.particle.BppParticle;
 import net.mcreator.swipsstuff.init.*;
-import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.resources.*;
 import net.minecraft.util.TriState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
@@ -56,10 +54,10 @@ class BluenessTest {
 		assertEquals(new Vector4f(62 / 255F, 247 / 255F, 235 / 255F, 0.5F), water.modifyFogColor(null, 0, null, 0, 0, new Vector4f(1, 1, 1, 0.5F)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;
-		water.modifyFogRender(new Camera(new Entity(null)), null, 32, 0, fog);
+		water.modifyFogRender(null, null, 32, 0, fog);
 		assertEquals(0, fog.environmentalStart);
 		assertEquals(32, fog.environmentalEnd);
-		water.modifyFogRender(new Camera(new Entity(null)), null, 64, 0, fog);
+		water.modifyFogRender(null, null, 64, 0, fog);
 		assertEquals(48, fog.environmentalEnd);
 	}
 

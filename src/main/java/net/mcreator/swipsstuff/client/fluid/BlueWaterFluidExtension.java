@@ -8,14 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -31,7 +28,7 @@ public class BlueWaterFluidExtension {
             // Still and flowing fluid share one texture, so flowing blue water looks the same as
             // still water.
             private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("blueness:block/bluewater");
-            private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("blueness:block/bluewater");;
+            private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("blueness:block/bluewater");
 
             @Override
             public ResourceLocation getStillTexture() {
@@ -52,11 +49,6 @@ public class BlueWaterFluidExtension {
 
             @Override
             public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-                float nearDistance = fogData.environmentalStart;
-                float farDistance = fogData.environmentalEnd;
-                Entity entity = camera.getEntity();
-                Level level = entity.level();
-
                 // Fog starts right at the camera and ends at 48 blocks, or sooner if
                 // renderDistance is smaller. For example, a renderDistance of 32 gives an end of
                 // 32.
